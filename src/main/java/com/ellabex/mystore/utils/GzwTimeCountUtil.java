@@ -43,7 +43,7 @@ public class GzwTimeCountUtil extends CountDownTimer {
 		spannableString.setSpan(new ForegroundColorSpan(Color.BLACK), 0, 2,
 				Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-		btn.setText(spannableString.toString());
+		btn.setText(spannableString);
 	}
 
 	@SuppressLint("NewApi")
