@@ -5,8 +5,8 @@ public class GzwConstant {
     /**
      * 登陆、注册等
      */
-    public final static String LOGIN_FIRST = "http://shop-api.example/weshop/index.php?g=AppInterface&m=Shop&a=login_first"; //首次登陆
-    public final static String LOGIN_PATH ="http://shop-api.example/weshop/index.php?s=AppInterface/Shop/login"; //登陆
+    public final static String LOGIN_FIRST = "https://shop-api.example/weshop/index.php?g=AppInterface&m=Shop&a=login_first"; //首次登陆
+    public final static String LOGIN_PATH ="https://shop-api.example/weshop/index.php?s=AppInterface/Shop/login"; //登陆
     public final static String GET_MYINCOME_PATH = "http://shop-api.example/weshop/index.php?g=AppInterface&m=MyIncome&a=myIncomePage";// 获取首页积分、账单金额
 
     public final static String AKEY2IMPORT = "s=/AppInterface/ShopCollect/collectGoods/";//一键导入
@@ -32,7 +32,7 @@ public class GzwConstant {
     //货源
     public final static String DIS_APPLY="http://shop-api.example/weshop/index.php?g=AppInterface&m=supply&a=retailApplyList_page";//分销申请
     public final static String GOODS_GROUP="http://shop-api.example/weshop/index.php?g=AppInterface&m=group&a=getGroupList";//货源组
-    public final static String EDIT_GOODS="http://shop-api.example/weshop/g=AppInterface&m=item&a=itemDetail";//商品详情
+    public final static String EDIT_GOODS="http://shop-api.example/weshop/index.php?g=AppInterface&m=item&a=itemDetail";//商品详情
     /**
      * 货源分销商管理
      */
@@ -109,7 +109,7 @@ public class GzwConstant {
     /**
      * 注册
      */
-    public final static String REGISTER_PATH = "http://shop-api.example/weshop/index.php?g=AppInterface&m=Shop&a=register"; // 注册
+    public final static String REGISTER_PATH = "https://shop-api.example/weshop/index.php?g=AppInterface&m=Shop&a=register"; // 注册
     /**
      * 发送验证码
      */
@@ -117,12 +117,12 @@ public class GzwConstant {
     /**
      * 提现密码设置
      */
-    public final static String SET_TIXIAN_PATH = "http://shop-api.example/weshop/index.php?g=AppInterface&m=Income&a=setBankPasswd"; // 设置提现密码
+    public final static String SET_TIXIAN_PATH = "https://shop-api.example/weshop/index.php?g=AppInterface&m=Income&a=setBankPasswd"; // 设置提现密码
 
     /**
      * 忘记密码
      */
-    public final static String FORGET_PATH = "http://shop-api.example/weshop/index.php?g=AppInterface&m=Shop&a=findPasswd"; // 忘记密码
+    public final static String FORGET_PATH = "https://shop-api.example/weshop/index.php?g=AppInterface&m=Shop&a=findPasswd"; // 忘记密码
     /**
      * 判断是否设置密码
      */
@@ -134,7 +134,7 @@ public class GzwConstant {
     /**
      * 修改密码
      */
-    public final static String PASSWORD_PATH = "http://shop-api.example/weshop/index.php?g=AppInterface&m=Shop&a=changePasswd"; // 修改密码
+    public final static String PASSWORD_PATH = "https://shop-api.example/weshop/index.php?g=AppInterface&m=Shop&a=changePasswd"; // 修改密码
 
     /**
      * 账户账单
@@ -159,10 +159,10 @@ public class GzwConstant {
 
     public final static String ISGR_ACCOUNT_PATH = "http://shop-api.example/weshop/index.php?g=AppInterface&m=Income&a=isSetBankAccount"; // 判断个人账户信息
     public final static String ISQY_ACCOUNT_PATH = "http://shop-api.example/weshop/index.php?g=AppInterface&m=Income&a=isSetCompanyAccount"; // 判断企业账户信息
-    public final static String IS_TIXIAN_PATH = "http://shop-api.example/weshop/index.php?g=AppInterface&m=Income&a=validBankPasswd"; // 判断提现密码
+    public final static String IS_TIXIAN_PATH = "https://shop-api.example/weshop/index.php?g=AppInterface&m=Income&a=validBankPasswd"; // 判断提现密码
 
-    public final static String  TX_PASSWORD_PATH = "http://shop-api.example/weshop/index.php?g=AppInterface&m=Income&a=updateBankPasswd"; // 提现修改密码
-    public final static String TX_FORGET_PATH = "http://shop-api.example/weshop/index.php?g=AppInterface&m=Income&a=findBankPasswd"; // 提现忘记密码
+    public final static String  TX_PASSWORD_PATH = "https://shop-api.example/weshop/index.php?g=AppInterface&m=Income&a=updateBankPasswd"; // 提现修改密码
+    public final static String TX_FORGET_PATH = "https://shop-api.example/weshop/index.php?g=AppInterface&m=Income&a=findBankPasswd"; // 提现忘记密码
 
 
     public final static String MY_DATA = "http://shop-api.example/weshop/index.php?g=AppInterface&m=Shop&a=getShopDetail"; //我的数据
